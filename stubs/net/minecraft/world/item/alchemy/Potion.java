@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.item.alchemy;
+
+import java.util.List;
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class Potion {
+	public final List<MobEffectInstance> effects;
+	public Potion(String name, MobEffectInstance... effects) { this.effects = List.of(effects); }
+}
