@@ -6,6 +6,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
+/** Filled in this order: fluids, blocks and entity types before the items made from them. */
 public class BuiltInRegistries {
 	public static final Map<ResourceLocation, Registry<?>> REGISTRIES = new LinkedHashMap<>();
 	public static final Registry FLUID = create(Registries.FLUID), BLOCK = create(Registries.BLOCK), ENTITY_TYPE = create(Registries.ENTITY_TYPE);
