@@ -9,7 +9,6 @@ public class Item {
 	public static final Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
-	public Item asItem() { return this; }
 	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) { return InteractionResult.PASS; }
 	public static class Properties {
 		public int maxStackSize = 64;
