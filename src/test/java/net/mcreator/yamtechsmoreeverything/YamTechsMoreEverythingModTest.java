@@ -74,7 +74,7 @@ class YamTechsMoreEverythingModTest {
 	void damnedSoulPotionAndSoundsKeepTheirValues() throws Exception {
 		Item soul = get(ITEM, "damned_soul");
 		assertEquals(List.of(-189, -189f), List.of(soul.properties.food.nutrition(), soul.properties.food.saturationModifier()));
-		assertEquals(List.of(new MobEffectInstance(MobEffects.HARM, -1, 255, false, false)), ((net.minecraft.world.item.alchemy.Potion) get(POTION, "potionofthedamned")).effects);
+		assertEquals(List.of(new MobEffectInstance(MobEffects.HARM, -1, 28, false, false)), ((net.minecraft.world.item.alchemy.Potion) get(POTION, "potionofthedamned")).effects);
 		for (String sound : List.of("screamofthedammed", "bakgrnhorror")) {
 			assertEquals("yam_techs_more_everything:" + sound, ((net.minecraft.sounds.SoundEvent) get(SOUND_EVENT, sound)).location().toString());
 			assertTrue(asset("sounds.json").contains("\"" + sound + "\": {\"sounds\": [\"yam_techs_more_everything:" + sound + "\"]}") && asset("sounds/" + sound + ".ogg").length() > 0);

@@ -13,8 +13,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class YamTechsMoreEverythingModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, "yam_techs_more_everything");
 	/**
-	 * Duration -1 makes the effect infinite, and amplifier 255 is the largest byte-sized level;
+	 * Duration -1 makes the effect infinite, and amplifier 28 is the largest level whose instant damage (6 << amplifier) stays positive;
 	 * the two false flags hide ambient and particle display.
 	 */
-	public static final DeferredHolder<Potion, Potion> POTIONOFTHEDAMNED = REGISTRY.register("potionofthedamned", () -> new Potion("potionofthedamned", new MobEffectInstance(MobEffects.HARM, -1, 255, false, false)));
+	public static final DeferredHolder<Potion, Potion> POTIONOFTHEDAMNED = REGISTRY.register("potionofthedamned", () -> new Potion("potionofthedamned", new MobEffectInstance(MobEffects.HARM, -1, 28, false, false)));
 }
