@@ -5,12 +5,11 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.material.Fluid;
 
 public class WineItem extends BucketItem {
 	public WineItem(Item.Properties properties) {
 		// The bucket places the mod's wine fluid, leaves an empty bucket as its crafting
 		// remainder, and never stacks past one.
-		super((Fluid) YamTechsMoreEverythingModFluids.WINE.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.EPIC));
+		super(YamTechsMoreEverythingModFluids.WINE.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.EPIC));
 	}
 }
