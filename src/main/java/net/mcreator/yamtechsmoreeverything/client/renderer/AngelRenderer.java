@@ -39,7 +39,7 @@ public class AngelRenderer extends HumanoidMobRenderer<AngelEntity, HumanoidRend
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(HumanoidRenderState entity) {
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
 		return ResourceLocation.parse("yam_techs_more_everything:textures/entities/2025_06_17_goodgirlhalo--ggh--23342122.png");
 	}
 

@@ -39,7 +39,7 @@ public class DamnedAngelRenderer extends HumanoidMobRenderer<DamnedAngelEntity, 
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(HumanoidRenderState entity) {
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
 		return ResourceLocation.parse("yam_techs_more_everything:textures/entities/2024_10_31_zombies-22849963.png");
 	}
 

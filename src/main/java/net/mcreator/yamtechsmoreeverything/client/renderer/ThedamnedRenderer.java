@@ -39,7 +39,7 @@ public class ThedamnedRenderer extends HumanoidMobRenderer<ThedamnedEntity, Huma
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(HumanoidRenderState entity) {
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
 		return ResourceLocation.parse("yam_techs_more_everything:textures/entities/scary-zombie.png");
 	}
 

@@ -39,7 +39,7 @@ public class ThedamnedhunterRenderer extends HumanoidMobRenderer<Thedamnedhunter
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(HumanoidRenderState entity) {
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
 		return ResourceLocation.parse("yam_techs_more_everything:textures/entities/2025_04_26_soldier-don-23228098.png");
 	}
 

@@ -39,7 +39,7 @@ public class ThedamnedprotectorRenderer extends HumanoidMobRenderer<Thedamnedpro
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(HumanoidRenderState entity) {
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
 		return ResourceLocation.parse("yam_techs_more_everything:textures/entities/2025_01_04_tmf-unit-soldier-22974711.png");
 	}
 
